@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -128,7 +129,7 @@ class DarkMineceptionModTest {
 	// the angle of a part of the type's model, as the last frame left it
 	private static float angle(EntityType<?> type, String part, String axis) throws ReflectiveOperationException {
 		Object model = ((MobRenderer<?, ?>) manager.field_78729_o.get(type)).func_217764_d();
-		java.lang.reflect.Field field = model.getClass().getDeclaredField(part);
+		Field field = model.getClass().getDeclaredField(part);
 		field.setAccessible(true);
 		return ModelRenderer.class.getField(axis).getFloat(field.get(model));
 	}
